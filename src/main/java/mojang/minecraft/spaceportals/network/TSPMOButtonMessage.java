@@ -1,0 +1,114 @@
+package mojang.minecraft.spaceportals.network;
+
+import java.util.HashMap;
+
+import mojang.minecraft.spaceportals.SpacePortalsMod;
+import mojang.minecraft.spaceportals.procedures.BMARSProcedure;
+import mojang.minecraft.spaceportals.procedures.BMSTPMOProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtUrProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtonNeptuneProcedure;
+import mojang.minecraft.spaceportals.procedures.ICLTSPMOProcedure;
+import mojang.minecraft.spaceportals.procedures.NuProcedure;
+import mojang.minecraft.spaceportals.procedures.PMOProcedure;
+import mojang.minecraft.spaceportals.procedures.SaturbProcedure;
+import mojang.minecraft.spaceportals.procedures.TBKFProcedure;
+import mojang.minecraft.spaceportals.world.inventory.TSPMOMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record TSPMOButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+  public static final Type<TSPMOButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("space_portals", "tspmo_buttons"));
+  /**
+   * Four ints, written and read in the same order: buttonID, x, y, z. Changing either side alone
+   * shifts every field.
+   */
+  public static final StreamCodec<RegistryFriendlyByteBuf, TSPMOButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TSPMOButtonMessage message) -> {
+    buffer.writeInt(message.buttonID);
+    buffer.writeInt(message.x);
+    buffer.writeInt(message.y);
+    buffer.writeInt(message.z);
+  }, (RegistryFriendlyByteBuf buffer) -> new TSPMOButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+  @Override
+  public Type<TSPMOButtonMessage> type() {
+    return TYPE;
+  }
+
+  public static void handleData(final TSPMOButtonMessage message, final IPayloadContext context) {
+    // Only client-to-server packets are acted on. The work is queued onto the main thread because
+    // the procedures touch the world.
+    if (context.flow() == PacketFlow.SERVERBOUND) {
+      context.enqueueWork(() -> {
+        Player entity = context.player();
+        int buttonID = message.buttonID;
+        int x = message.x;
+        int y = message.y;
+        int z = message.z;
+        handleButtonAction(entity, buttonID, x, y, z);
+      }).exceptionally(e -> {
+        context.connection().disconnect(Component.literal(e.getMessage()));
+        return null;
+      });
+    }
+  }
+
+  public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+    Level world = entity.level();
+    HashMap guistate = TSPMOMenu.guistate;
+    // Does nothing unless the sender still has a TSPMOMenu open and the chunk at the sent position
+    // is loaded.
+    if (!(entity.containerMenu instanceof TSPMOMenu))
+      return;
+    if (!world.hasChunkAt(new BlockPos(x, y, z)))
+      return;
+    // Ids 0 to 8 each run one procedure, and any other id does nothing. Ids 1 and 2 use only the
+    // player, not the position.
+    if (buttonID == 0) {
+      TBKFProcedure.execute(world, x, y, z, entity);
+    }
+    if (buttonID == 1) {
+      ICLTSPMOProcedure.execute(entity);
+    }
+    if (buttonID == 2) {
+      BMSTPMOProcedure.execute(entity);
+    }
+    if (buttonID == 3) {
+      BMARSProcedure.execute(world, x, y, z, entity);
+    }
+    if (buttonID == 4) {
+      PMOProcedure.execute(world, x, y, z, entity);
+    }
+    if (buttonID == 5) {
+      NuProcedure.execute(world, x, y, z, entity);
+    }
+    if (buttonID == 6) {
+      SaturbProcedure.execute(world, x, y, z, entity);
+    }
+    if (buttonID == 7) {
+      ButtUrProcedure.execute(world, x, y, z, entity);
+    }
+    if (buttonID == 8) {
+      ButtonNeptuneProcedure.execute(world, x, y, z, entity);
+    }
+  }
+
+  @SubscribeEvent
+  public static void registerMessage(FMLCommonSetupEvent event) {
+    // Registered during common setup through the mod's own helper, pairing the type with the codec
+    // and handler above.
+    SpacePortalsMod.addNetworkMessage(TSPMOButtonMessage.TYPE, TSPMOButtonMessage.STREAM_CODEC, TSPMOButtonMessage::handleData);
+  }
+}
