@@ -1,0 +1,12 @@
+package mojang.minecraft.spaceportals.procedures;
+
+import mojang.minecraft.spaceportals.world.inventory.*;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ButtUrProcedure {
+	public static void execute(Level world, double x, double y, double z, Player entity) {
+		BlockPosMenu.open(entity, x, y, z, UrButtMenu::new);
+	}
+}

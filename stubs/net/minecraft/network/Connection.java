@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	public Component disconnectReason;
+
+	public void disconnect(Component reason) {
+		disconnectReason = reason;
+		System.out.println("Disconnected: " + reason.getString());
+	}
+}

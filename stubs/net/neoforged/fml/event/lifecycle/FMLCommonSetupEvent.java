@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

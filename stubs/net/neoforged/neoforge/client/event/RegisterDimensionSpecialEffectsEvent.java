@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegisterDimensionSpecialEffectsEvent extends net.neoforged.bus.api.Event {
+	public void register(ResourceLocation effectsId, DimensionSpecialEffects effects) { DimensionSpecialEffects.EFFECTS.put(effectsId, effects); }
+}
