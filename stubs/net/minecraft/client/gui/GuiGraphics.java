@@ -10,11 +10,11 @@ public class GuiGraphics {
 
 	public void blit(ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		boolean found = GuiGraphics.class.getResource("/assets/" + atlas.getNamespace() + "/" + atlas.getPath()) != null;
-		drawn.add((found ? "" : "MISSING TEXTURE ") + atlas + " at " + x + "," + y + " size " + width + "x" + height);
+		drawn.add((found ? "\n  " : "\n  MISSING TEXTURE ") + atlas + " at " + x + "," + y + " size " + width + "x" + height);
 	}
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		drawn.add("\"" + text.getString() + "\" at " + x + "," + y);
+		drawn.add("\n  \"" + text.getString() + "\" at " + x + "," + y);
 		return x;
 	}
 }

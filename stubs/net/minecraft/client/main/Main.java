@@ -1,13 +1,12 @@
 // Game stand-in for its entry point: loads the mod as NeoForge would, prints what it registered, then runs a player's commands.
 package net.minecraft.client.main;
 
-import com.google.gson.JsonParser;
+import java.io.File;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.Pattern;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -33,17 +32,12 @@ public class Main {
 		Minecraft minecraft = new Minecraft();
 		for (Scanner in = new Scanner(System.in); minecraft.connection.disconnectReason == null && in.hasNextLine();) {
 			String[] command = in.nextLine().trim().split(" +", 2);
-			GuiGraphics graphics = new GuiGraphics();
 			try {
 				run(minecraft, command[0], command[command.length - 1]);
 			} catch (RuntimeException e) {
-				System.out.println("error: " + e.getMessage());
+				System.out.println("error: " + e);
 			}
-			if (minecraft.screen != null) {
-				minecraft.screen.render(graphics, 0, 0, 0);
-				minecraft.screen.children().forEach(button -> graphics.drawn.add("button " + button));
-			}
-			System.out.println("screen: " + minecraft.screen + graphics.drawn.stream().map(drawn -> "\n  " + drawn).reduce("", String::concat) + "\nserver menu: "
+			System.out.println("screen: " + minecraft.screen + "\nserver menu: "
 					+ minecraft.getSingleplayerServer().player.containerMenu + "\ndimension: " + minecraft.level.dimension().location());
 		}
 	}
@@ -52,9 +46,9 @@ public class Main {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			if (name.endsWith(".lang.en_us.json"))
-				JsonParser.parseString(Files.readString(file)).getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
+				Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(Files.readString(file)).results().forEach(m -> Component.LANGUAGE.put(m.group(1), m.group(2)));
 			if (!name.endsWith(".class"))
 				continue;
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
@@ -70,23 +64,22 @@ public class Main {
 			bus.post(event);
 		RegisterEvent.REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
 		System.out.println("payloads: " + PayloadRegistrar.PAYLOADS.keySet() + "\nscreens bound to menus: " + MenuScreens.SCREENS.keySet().stream().map(Main::name).toList());
-		DimensionSpecialEffects.EFFECTS.forEach((id, effects) -> System.out.println("dimension effects " + id + ": fog " + effects.getBrightnessDependentFogColor(null, 1) + ", foggy " + effects.isFoggyAt(0, 0)));
 		for (var tab : CreativeModeTabs.class.getFields())
 			System.out.println("creative tab " + tab.getName() + ": " + bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))).entries.stream().map(Main::name).toList());
 	}
 
-	static void run(Minecraft minecraft, String command, String argument) {
+	public static void run(Minecraft minecraft, String command, String argument) {
 		var player = minecraft.getSingleplayerServer().player;
 		var words = argument.split(" ");
+		var pos = command.matches("setblock|use") ? new BlockPos(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2])) : null;
 		switch (command) {
-			case "setblock" -> player.level().blocks.put(pos(words), new BlockState(Objects.requireNonNull((Block) RegisterEvent.REGISTRIES.get(Registries.BLOCK).get(ResourceLocation.parse(words[3])), "no such block")));
-			case "use" -> Objects.requireNonNull(player.level().blocks.get(pos(words)), "no block there").useWithoutItem(player.level(), player, new BlockHitResult(pos(words)));
-			case "click" -> Objects.requireNonNull(minecraft.screen, "no screen open").children().stream().filter(b -> b.getMessage().getString().equals(argument)).findFirst().orElseThrow(() -> new IllegalArgumentException("no button " + argument)).onPress();
+			case "setblock" -> player.level().blocks.put(pos, new BlockState((Block) RegisterEvent.REGISTRIES.get(Registries.BLOCK).get(ResourceLocation.parse(words[3]))));
+			case "use" -> player.level().blocks.get(pos).block().useWithoutItem(player.level().blocks.get(pos), player.level(), pos, player, new BlockHitResult(pos));
+			case "click" -> minecraft.screen.children().stream().filter(b -> b.getMessage().getString().equals(argument)).findFirst().orElseThrow(() -> new IllegalArgumentException("no button " + argument)).onPress();
 			case "key" -> minecraft.screen.keyPressed(Integer.parseInt(argument), 0, 0);
 			default -> throw new IllegalArgumentException("commands: setblock X Y Z ID, use X Y Z, click LABEL, key CODE");
 		}
 	}
 
-	private static BlockPos pos(String[] words) { return new BlockPos(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2])); }
 	private static Object name(Object entry) { return RegisterEvent.REGISTRIES.values().stream().flatMap(entries -> entries.keySet().stream().filter(id -> entries.get(id) == entry)).findFirst().orElseThrow(); }
 }

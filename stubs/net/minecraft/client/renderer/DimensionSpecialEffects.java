@@ -1,13 +1,9 @@
 // Game stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new LinkedHashMap<>();
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
 	public abstract boolean isFoggyAt(int x, int y);

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in: the client follows the menus it opens and its teleports.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
@@ -23,11 +23,9 @@ public class ServerPlayer extends Player {
 
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		containerMenu = menuProvider.createMenu(++containerCounter, new Inventory(this), this);
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
-		buffer.writeBlockPos(pos);
 		Minecraft minecraft = Minecraft.getInstance();
 		Inventory inventory = new Inventory(minecraft.player);
-		minecraft.player.containerMenu = containerMenu.getType().create(containerCounter, inventory, buffer);
+		minecraft.player.containerMenu = containerMenu.getType().create(containerCounter, inventory, (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess()).writeBlockPos(pos));
 		(minecraft.screen = MenuScreens.SCREENS.get(containerMenu.getType()).create(minecraft.player.containerMenu, inventory, menuProvider.getDisplayName())).init(minecraft, 427, 240);
 		return OptionalInt.of(containerCounter);
 	}

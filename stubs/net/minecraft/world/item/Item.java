@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Item AIR = new Item(null);
 
 	public Item(Properties properties) {}
 

@@ -14,7 +14,7 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
 	public void accept(Item item) {
-		if (item == Items.AIR)
+		if (item == Item.AIR)
 			throw new IllegalArgumentException("Cannot add air to creative tab " + tabKey.location());
 		entries.add(item);
 	}

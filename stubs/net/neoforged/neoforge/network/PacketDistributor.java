@@ -13,8 +13,10 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Minecraft minecraft = Minecraft.getInstance();
-		Optional.ofNullable(PayloadRegistrar.PAYLOADS.get(payload.type())).orElseThrow(() -> new IllegalStateException("Unregistered payload " + payload.type().id()))
-				.accept(payload, new Context(minecraft.connection, minecraft.getSingleplayerServer().player, PacketFlow.SERVERBOUND));
+		var handler = PayloadRegistrar.PAYLOADS.get(payload.type());
+		if (handler == null)
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		handler.accept(payload, new Context(minecraft.connection, minecraft.getSingleplayerServer().player, PacketFlow.SERVERBOUND));
 		Arrays.stream(payloads).forEach(PacketDistributor::sendToServer);
 	}
 

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 @Mod("space_portals")
 public class SpacePortalsMod {
 	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
-	private static boolean networkingRegistered = false;
+	private static boolean networkingRegistered;
 
 	public SpacePortalsMod(IEventBus modEventBus) {
 		SpacePortalsModBlocks.REGISTRY.register(modEventBus);

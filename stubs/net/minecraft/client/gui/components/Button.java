@@ -3,20 +3,10 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button {
-	private final Component message;
-	private final OnPress onPress;
-	private String bounds;
-
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
-	public Component getMessage() { return message; }
-	public void onPress() { onPress.onPress(this); }
-	public String toString() { return "\"" + message.getString() + "\" at " + bounds; }
+public record Button(Component getMessage, OnPress press, StringBuilder bounds) {
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress, new StringBuilder())); }
+	public void onPress() { press.onPress(this); }
+	public String toString() { return "\"" + getMessage.getString() + "\" at " + bounds; }
 
 	public interface OnPress {
 		void onPress(Button button);
@@ -24,7 +14,7 @@ public class Button {
 
 	public record Builder(Button build) {
 		public Builder bounds(int x, int y, int width, int height) {
-			build.bounds = x + "," + y + " size " + width + "x" + height;
+			build.bounds.append(x + "," + y + " size " + width + "x" + height);
 			return this;
 		}
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player {
 	public AbstractContainerMenu containerMenu;
 	private Level level;
-	private double x, y = 64, z;
+	private double x, y, z;
 
 	protected Player(Level level) { moveTo(level, 0, 64, 0); }
 	public Level level() { return level; }

@@ -29,7 +29,7 @@ public record UrButtButtonMessage(int buttonID, int x, int y, int z) implements 
     return TYPE;
   }
 
-  public static void handleData(final UrButtButtonMessage message, final IPayloadContext context) {
+  public static void handleData(UrButtButtonMessage message, IPayloadContext context) {
     if (context.flow() == PacketFlow.SERVERBOUND) {
       context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
         context.connection().disconnect(Component.literal(e.getMessage()));

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in: centred in the window; Escape closes it.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
@@ -16,14 +16,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Font font = new Font();
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	public List<Button> children() { return renderables; }
-	public String toString() { return getClass().getSimpleName() + " leftPos=" + leftPos + " topPos=" + topPos; }
-
+	public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	protected void renderTooltip(GuiGraphics graphics, int x, int y) {}
+	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {}
 	protected void init() {}
+	public List<Button> children() { return renderables; }
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -32,9 +30,16 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		init();
 	}
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		renderLabels(guiGraphics, mouseX, mouseY);
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(graphics, partialTick, mouseX, mouseY);
+		renderLabels(graphics, mouseX, mouseY);
+	}
+
+	public String toString() {
+		GuiGraphics graphics = new GuiGraphics();
+		render(graphics, 0, 0, 0);
+		renderables.forEach(button -> graphics.drawn.add("\n  button " + button));
+		return getClass().getSimpleName() + " leftPos=" + leftPos + " topPos=" + topPos + String.join("", graphics.drawn);
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
