@@ -63,7 +63,7 @@ public class Main {
 		for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new RegisterDimensionSpecialEffectsEvent()))
 			bus.post(event);
 		RegisterEvent.REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
-		System.out.println("payloads: " + PayloadRegistrar.PAYLOADS.keySet() + "\nscreens bound to menus: " + MenuScreens.SCREENS.keySet().stream().map(Main::name).toList());
+		System.out.println("payloads: " + PayloadRegistrar.PAYLOADS.keySet() + "\nscreens bound: " + MenuScreens.SCREENS.keySet().stream().map(Main::name).toList());
 		for (var tab : CreativeModeTabs.class.getFields())
 			System.out.println("creative tab " + tab.getName() + ": " + bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))).entries.stream().map(Main::name).toList());
 	}

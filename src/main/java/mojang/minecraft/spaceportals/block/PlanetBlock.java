@@ -15,6 +15,7 @@ public class PlanetBlock extends Block {
 		super(Block.Properties.of());
 	}
 
+	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		BlockPosMenu.open(entity, pos.getX(), pos.getY(), pos.getZ(), TSPMOMenu::new);
 		return InteractionResult.SUCCESS;

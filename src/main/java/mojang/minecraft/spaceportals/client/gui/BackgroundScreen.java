@@ -15,6 +15,7 @@ public abstract class BackgroundScreen<T extends AbstractContainerMenu> extends 
 		this.texture = ResourceLocation.parse("space_portals:textures/screens/" + name + ".png");
 	}
 
+	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}

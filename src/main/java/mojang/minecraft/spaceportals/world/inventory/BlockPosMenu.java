@@ -32,10 +32,12 @@ public abstract class BlockPosMenu extends AbstractContainerMenu {
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.containing(x, y, z);
 			player.openMenu(new MenuProvider() {
+				@Override
 				public Component getDisplayName() {
 					return Component.literal("Space Portals");
 				}
 
+				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
 					return menu.create(id, inventory, (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess()).writeBlockPos(pos));
 				}
@@ -43,10 +45,12 @@ public abstract class BlockPosMenu extends AbstractContainerMenu {
 		}
 	}
 
+	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
 
+	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
 	}
