@@ -17,7 +17,7 @@ class SpacePortalsTest {
 
 	static String play(String commands) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream(("setblock 3 64 4 space_portals:planet\nuse 3 64 4\n" + commands).getBytes()));
+		System.setIn(new ByteArrayInputStream(("setblock 3 300 4 space_portals:planet\nuse 3 300 4\n" + commands).getBytes()));
 		System.setOut(new PrintStream(out));
 		assertDoesNotThrow(() -> Main.main(null));
 		return out.toString();
@@ -51,14 +51,14 @@ class SpacePortalsTest {
 		Minecraft minecraft = Minecraft.getInstance();
 		var player = minecraft.getSingleplayerServer().player;
 		var level = minecraft.level;
-		TSPMOButtonMessage.handleButtonAction(player, 1, 3, 64, 4);
-		UrButtButtonMessage.handleButtonAction(player, 0, 3, 64, 400);
-		UrButtButtonMessage.handleButtonAction(player, 4, 3, 64, 4);
-		UrButtButtonMessage.handleButtonAction(player, 1, 3, 64, 4);
-		UrButtButtonMessage.handleData(new UrButtButtonMessage(2, 3, 64, 4), new Context(minecraft.connection, player, PacketFlow.CLIENTBOUND));
+		TSPMOButtonMessage.handleButtonAction(player, 1, 3, 300, 4);
+		UrButtButtonMessage.handleButtonAction(player, 0, 3, 300, 400);
+		UrButtButtonMessage.handleButtonAction(player, 4, 3, 300, 4);
+		UrButtButtonMessage.handleButtonAction(player, 1, 3, 300, 4);
+		UrButtButtonMessage.handleData(new UrButtButtonMessage(2, 3, 300, 4), new Context(minecraft.connection, player, PacketFlow.CLIENTBOUND));
 		ICLTSPMOProcedure.teleport(player, "pluto");
 		assertSame(level, minecraft.level);
-		UrButtButtonMessage.handleData(new UrButtButtonMessage(2, 3, 64, 4), new Context(minecraft.connection, null, PacketFlow.SERVERBOUND));
+		UrButtButtonMessage.handleData(new UrButtButtonMessage(2, 3, 300, 4), new Context(minecraft.connection, null, PacketFlow.SERVERBOUND));
 		assertTrue(minecraft.connection.disconnectReason.getString().contains("NullPointerException"));
 		assertThrows(IllegalStateException.class, () -> SpacePortalsMod.addNetworkMessage(TSPMOButtonMessage.TYPE, TSPMOButtonMessage.STREAM_CODEC, TSPMOButtonMessage::handleData));
 	}
