@@ -1,4 +1,4 @@
 // Game stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }
+public enum InteractionResult { SUCCESS, PASS }

@@ -51,7 +51,7 @@ public class Main {
 				Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(Files.readString(file)).results().forEach(m -> Component.LANGUAGE.put(m.group(1), m.group(2)));
 			if (!name.endsWith(".class"))
 				continue;
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+			Class<?> c = Class.forName(name.replace(".class", ""), false, Main.class.getClassLoader());
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(bus);
@@ -60,8 +60,7 @@ public class Main {
 		}
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, NeoForgeRegistries.FLUID_TYPES, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(key));
-		for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new RegisterDimensionSpecialEffectsEvent()))
-			bus.post(event);
+		List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new RegisterDimensionSpecialEffectsEvent()).forEach(bus::post);
 		RegisterEvent.REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
 		System.out.println("payloads: " + PayloadRegistrar.PAYLOADS.keySet() + "\nscreens bound: " + MenuScreens.SCREENS.keySet().stream().map(Main::name).toList());
 		for (var tab : CreativeModeTabs.class.getFields())

@@ -10,7 +10,7 @@ public abstract class Player {
 	private Level level;
 	private double x, y, z;
 
-	protected Player(Level level) { moveTo(level, 0, 64, 0); }
+	protected Player(Level level) { moveTo(this.level = level, 0, 64, 0); }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
@@ -21,8 +21,7 @@ public abstract class Player {
 	public RegistryAccess registryAccess() { return null; }
 
 	public void moveTo(Level level, double x, double y, double z) {
-		if (this.level != null)
-			this.level.players.remove(this);
+		this.level.players.remove(this);
 		level.players.add(this);
 		this.level = level;
 		this.x = x;
