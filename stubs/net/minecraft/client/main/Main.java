@@ -35,7 +35,7 @@ public class Main {
 			try {
 				run(minecraft, command[0], command[command.length - 1]);
 			} catch (RuntimeException e) {
-				System.out.println("error: " + e);
+				System.out.println("error: " + e.getMessage());
 			}
 			System.out.println("screen: " + minecraft.screen + "\nserver menu: "
 					+ minecraft.getSingleplayerServer().player.containerMenu + "\ndimension: " + minecraft.level.dimension().location());
