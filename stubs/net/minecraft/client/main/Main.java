@@ -73,7 +73,10 @@ public class Main {
 		var pos = command.matches("setblock|use") ? new BlockPos(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2])) : null;
 		switch (command) {
 			case "setblock" -> player.level().blocks.put(pos, new BlockState((Block) RegisterEvent.REGISTRIES.get(Registries.BLOCK).get(ResourceLocation.parse(words[3]))));
-			case "use" -> player.level().blocks.get(pos).block().useWithoutItem(player.level().blocks.get(pos), player.level(), pos, player, new BlockHitResult(pos));
+			case "use" -> {
+				BlockState state = player.level().blocks.get(pos);
+				state.block().useWithoutItem(state, player.level(), pos, player, new BlockHitResult(pos));
+			}
 			case "click" -> minecraft.screen.children().stream().filter(b -> b.getMessage().getString().equals(argument)).findFirst().orElseThrow(() -> new IllegalArgumentException("no button " + argument)).onPress();
 			case "key" -> minecraft.screen.keyPressed(Integer.parseInt(argument), 0, 0);
 			default -> throw new IllegalArgumentException("commands: setblock X Y Z ID, use X Y Z, click LABEL, key CODE");

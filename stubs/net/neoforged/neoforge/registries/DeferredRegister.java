@@ -25,11 +25,15 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(id, sup);
-		return this instanceof Blocks ? new DeferredBlock(id) : new DeferredHolder<>(registryKey, id);
+		return new DeferredHolder<>(registryKey, id);
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
+
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
+			super.register(name, sup);
+			return new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name));
+		}
 	}
 }
