@@ -96,79 +96,61 @@ public class TSPMOScreen extends AbstractContainerScreen<TSPMOMenu> {
 		// computes.
 		super.init();
 		this.button_earth = Button.builder(Component.translatable("gui.space_portals.tspmo.button_earth"), e -> {
-			if (true) {
-				// The id, not the field name or the button's place on screen, selects the action.
-				// The same id goes to the server and to the local handler, so both must agree on 0
-				// to 8.
-				PacketDistributor.sendToServer(new TSPMOButtonMessage(0, x, y, z));
-				TSPMOButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The id, not the field name or the button's place on screen, selects the action.
+			// The same id goes to the server and to the local handler, so both must agree on 0
+			// to 8.
+			PacketDistributor.sendToServer(new TSPMOButtonMessage(0, x, y, z));
+			TSPMOButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 136, this.topPos + 23, 51, 20).build();
 		// The map is static and shared with the menu, so each init replaces the entry under the
 		// same key.
 		TSPMOScreen.guistate.put("button:button_earth", this.button_earth);
 		this.addRenderableWidget(this.button_earth);
 		this.button_venus = Button.builder(Component.translatable("gui.space_portals.tspmo.button_venus"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new TSPMOButtonMessage(1, x, y, z));
-				TSPMOButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new TSPMOButtonMessage(1, x, y, z));
+			TSPMOButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 79, this.topPos + 23, 51, 20).build();
 		TSPMOScreen.guistate.put("button:button_venus", this.button_venus);
 		this.addRenderableWidget(this.button_venus);
 		this.button_mercury = Button.builder(Component.translatable("gui.space_portals.tspmo.button_mercury"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new TSPMOButtonMessage(2, x, y, z));
-				TSPMOButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			PacketDistributor.sendToServer(new TSPMOButtonMessage(2, x, y, z));
+			TSPMOButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 14, this.topPos + 23, 61, 20).build();
 		TSPMOScreen.guistate.put("button:button_mercury", this.button_mercury);
 		this.addRenderableWidget(this.button_mercury);
 		this.button_mars = Button.builder(Component.translatable("gui.space_portals.tspmo.button_mars"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new TSPMOButtonMessage(3, x, y, z));
-				TSPMOButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			PacketDistributor.sendToServer(new TSPMOButtonMessage(3, x, y, z));
+			TSPMOButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 14, this.topPos + 44, 46, 20).build();
 		TSPMOScreen.guistate.put("button:button_mars", this.button_mars);
 		this.addRenderableWidget(this.button_mars);
 		this.button_pluto = Button.builder(Component.translatable("gui.space_portals.tspmo.button_pluto"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new TSPMOButtonMessage(4, x, y, z));
-				TSPMOButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			PacketDistributor.sendToServer(new TSPMOButtonMessage(4, x, y, z));
+			TSPMOButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 138, this.topPos + 65, 51, 20).build();
 		TSPMOScreen.guistate.put("button:button_pluto", this.button_pluto);
 		this.addRenderableWidget(this.button_pluto);
 		this.button_jupiter = Button.builder(Component.translatable("gui.space_portals.tspmo.button_jupiter"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new TSPMOButtonMessage(5, x, y, z));
-				TSPMOButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			PacketDistributor.sendToServer(new TSPMOButtonMessage(5, x, y, z));
+			TSPMOButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 67, this.topPos + 44, 61, 20).build();
 		TSPMOScreen.guistate.put("button:button_jupiter", this.button_jupiter);
 		this.addRenderableWidget(this.button_jupiter);
 		this.button_saturn = Button.builder(Component.translatable("gui.space_portals.tspmo.button_saturn"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new TSPMOButtonMessage(6, x, y, z));
-				TSPMOButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			PacketDistributor.sendToServer(new TSPMOButtonMessage(6, x, y, z));
+			TSPMOButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 131, this.topPos + 44, 56, 20).build();
 		TSPMOScreen.guistate.put("button:button_saturn", this.button_saturn);
 		this.addRenderableWidget(this.button_saturn);
 		this.button_uranus = Button.builder(Component.translatable("gui.space_portals.tspmo.button_uranus"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new TSPMOButtonMessage(7, x, y, z));
-				TSPMOButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			PacketDistributor.sendToServer(new TSPMOButtonMessage(7, x, y, z));
+			TSPMOButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 14, this.topPos + 65, 56, 20).build();
 		TSPMOScreen.guistate.put("button:button_uranus", this.button_uranus);
 		this.addRenderableWidget(this.button_uranus);
 		this.button_neptune = Button.builder(Component.translatable("gui.space_portals.tspmo.button_neptune"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new TSPMOButtonMessage(8, x, y, z));
-				TSPMOButtonMessage.handleButtonAction(entity, 8, x, y, z);
-			}
+			PacketDistributor.sendToServer(new TSPMOButtonMessage(8, x, y, z));
+			TSPMOButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 75, this.topPos + 65, 61, 20).build();
 		TSPMOScreen.guistate.put("button:button_neptune", this.button_neptune);
 		this.addRenderableWidget(this.button_neptune);

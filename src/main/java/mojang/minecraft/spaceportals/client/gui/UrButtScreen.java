@@ -84,38 +84,30 @@ public class UrButtScreen extends AbstractContainerScreen<UrButtMenu> {
 		// This runs first so leftPos and topPos are set for the button bounds.
 		super.init();
 		this.button_uranus = Button.builder(Component.translatable("gui.space_portals.ur_butt.button_uranus"), e -> {
-			if (true) {
-				// Ids 0 to 3 follow creation order, not layout: the rightmost top-row button sends
-				// 3. The same id goes to the server and to the local handler.
-				PacketDistributor.sendToServer(new UrButtButtonMessage(0, x, y, z));
-				UrButtButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Ids 0 to 3 follow creation order, not layout: the rightmost top-row button sends
+			// 3. The same id goes to the server and to the local handler.
+			PacketDistributor.sendToServer(new UrButtButtonMessage(0, x, y, z));
+			UrButtButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 15, 56, 20).build();
 		// The static map is shared with UrButtMenu, so reopening replaces the entry under this
 		// key.
 		UrButtScreen.guistate.put("button:button_uranus", this.button_uranus);
 		this.addRenderableWidget(this.button_uranus);
 		this.button_oberon = Button.builder(Component.translatable("gui.space_portals.ur_butt.button_oberon"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new UrButtButtonMessage(1, x, y, z));
-				UrButtButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new UrButtButtonMessage(1, x, y, z));
+			UrButtButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 15, 56, 20).build();
 		UrButtScreen.guistate.put("button:button_oberon", this.button_oberon);
 		this.addRenderableWidget(this.button_oberon);
 		this.button_titania = Button.builder(Component.translatable("gui.space_portals.ur_butt.button_titania"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new UrButtButtonMessage(2, x, y, z));
-				UrButtButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			PacketDistributor.sendToServer(new UrButtButtonMessage(2, x, y, z));
+			UrButtButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 38, 61, 20).build();
 		UrButtScreen.guistate.put("button:button_titania", this.button_titania);
 		this.addRenderableWidget(this.button_titania);
 		this.button_arial = Button.builder(Component.translatable("gui.space_portals.ur_butt.button_arial"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new UrButtButtonMessage(3, x, y, z));
-				UrButtButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			PacketDistributor.sendToServer(new UrButtButtonMessage(3, x, y, z));
+			UrButtButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 121, this.topPos + 15, 51, 20).build();
 		UrButtScreen.guistate.put("button:button_arial", this.button_arial);
 		this.addRenderableWidget(this.button_arial);
