@@ -1,7 +1,5 @@
 package mojang.minecraft.spaceportals.network;
 
-import java.util.HashMap;
-
 import mojang.minecraft.spaceportals.SpacePortalsMod;
 import mojang.minecraft.spaceportals.procedures.BMARSProcedure;
 import mojang.minecraft.spaceportals.procedures.BMSTPMOProcedure;
@@ -52,12 +50,7 @@ public record TSPMOButtonMessage(int buttonID, int x, int y, int z) implements C
     // the procedures touch the world.
     if (context.flow() == PacketFlow.SERVERBOUND) {
       context.enqueueWork(() -> {
-        Player entity = context.player();
-        int buttonID = message.buttonID;
-        int x = message.x;
-        int y = message.y;
-        int z = message.z;
-        handleButtonAction(entity, buttonID, x, y, z);
+        handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
       }).exceptionally(e -> {
         context.connection().disconnect(Component.literal(e.getMessage()));
         return null;
@@ -67,7 +60,6 @@ public record TSPMOButtonMessage(int buttonID, int x, int y, int z) implements C
 
   public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
     Level world = entity.level();
-    HashMap guistate = TSPMOMenu.guistate;
     // Does nothing unless the sender still has a TSPMOMenu open and the chunk at the sent position
     // is loaded.
     if (!(entity.containerMenu instanceof TSPMOMenu))
