@@ -17,7 +17,7 @@ public class PlutoDimension {
     @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class PlutoSpecialEffectsHandler {
         @SubscribeEvent
-        public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent test) {
+        public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
             // Cloud height 192, ground present, normal sky, no forced bright lightmap, no constant
             // ambient light.
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
@@ -36,7 +36,7 @@ public class PlutoDimension {
 
             // This id must match the effects id named by the Pluto dimension type, or these
             // effects are never looked up.
-            test.register(ResourceLocation.parse("space_portals:pluto"), customEffect);
+            event.register(ResourceLocation.parse("space_portals:pluto"), customEffect);
         }
 
     }

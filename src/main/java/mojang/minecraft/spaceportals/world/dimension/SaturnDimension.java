@@ -16,7 +16,7 @@ public class SaturnDimension {
     @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class SaturnSpecialEffectsHandler {
         @SubscribeEvent
-        public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent test) {
+        public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
             // Same settings as Pluto: clouds at 192, ground present, normal sky, no forced bright
             // lightmap.
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
@@ -35,7 +35,7 @@ public class SaturnDimension {
             };
 
             // This id must match the Saturn dimension type's effects id.
-            test.register(ResourceLocation.parse("space_portals:saturn"), customEffect);
+            event.register(ResourceLocation.parse("space_portals:saturn"), customEffect);
         }
 
     }
