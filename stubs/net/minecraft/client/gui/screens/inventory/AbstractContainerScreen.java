@@ -8,6 +8,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final List<Button> renderables = new ArrayList<>();
@@ -43,9 +44,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256)
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE)
 			minecraft.player.closeContainer();
-		return keyCode == 256;
+		return keyCode == GLFW.GLFW_KEY_ESCAPE;
 	}
 
 	protected <W extends Button> W addRenderableWidget(W widget) {

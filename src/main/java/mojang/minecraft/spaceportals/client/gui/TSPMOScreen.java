@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for TSPMOMenu. It shows nine labelled buttons, and every click carries the block position
  * x, y, z taken from the menu.
@@ -75,9 +77,9 @@ public class TSPMOScreen extends AbstractContainerScreen<TSPMOMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. Closing through the player also closes the menu on the
-		// server, and returning true stops any further handling of the key.
-		if (key == 256) {
+		// Closing through the player also closes the menu on the server, and returning true stops
+		// any further handling of the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for UrButtMenu with four buttons. Each click carries an id and the block position from
  * the menu.
@@ -66,8 +68,8 @@ public class UrButtScreen extends AbstractContainerScreen<UrButtMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW Escape. Closing through the player closes the server menu too.
-		if (key == 256) {
+		// Closing through the player closes the server menu too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
