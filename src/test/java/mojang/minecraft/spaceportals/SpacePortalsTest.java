@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import mojang.minecraft.spaceportals.network.*;
-import mojang.minecraft.spaceportals.procedures.ICLTSPMOProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtonVenusProcedure;
 import mojang.minecraft.spaceportals.world.inventory.BlockPosMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -56,7 +56,7 @@ class SpacePortalsTest {
 		UrButtButtonMessage.handleButtonAction(player, 4, 3, 300, 4);
 		UrButtButtonMessage.handleButtonAction(player, 1, 3, 300, 4);
 		UrButtButtonMessage.handleData(new UrButtButtonMessage(2, 3, 300, 4), new Context(minecraft.connection, player, PacketFlow.CLIENTBOUND));
-		ICLTSPMOProcedure.teleport(player, "pluto");
+		ButtonVenusProcedure.teleport(player, "pluto");
 		assertSame(level, minecraft.level);
 		UrButtButtonMessage.handleData(new UrButtButtonMessage(2, 3, 300, 4), new Context(minecraft.connection, null, PacketFlow.SERVERBOUND));
 		assertTrue(minecraft.connection.disconnectReason.getString().contains("NullPointerException"));

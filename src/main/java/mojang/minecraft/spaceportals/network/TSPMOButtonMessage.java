@@ -1,15 +1,15 @@
 package mojang.minecraft.spaceportals.network;
 
 import mojang.minecraft.spaceportals.SpacePortalsMod;
-import mojang.minecraft.spaceportals.procedures.BMARSProcedure;
-import mojang.minecraft.spaceportals.procedures.BMSTPMOProcedure;
-import mojang.minecraft.spaceportals.procedures.ButtUrProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtonEarthProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtonJupiterProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtonMarsProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtonMercuryProcedure;
 import mojang.minecraft.spaceportals.procedures.ButtonNeptuneProcedure;
-import mojang.minecraft.spaceportals.procedures.ICLTSPMOProcedure;
-import mojang.minecraft.spaceportals.procedures.NuProcedure;
-import mojang.minecraft.spaceportals.procedures.PMOProcedure;
-import mojang.minecraft.spaceportals.procedures.SaturbProcedure;
-import mojang.minecraft.spaceportals.procedures.TBKFProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtonPlutoProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtonSaturnProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtonUranusProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtonVenusProcedure;
 import mojang.minecraft.spaceportals.world.inventory.TSPMOMenu;
 
 import net.minecraft.core.BlockPos;
@@ -69,28 +69,28 @@ public record TSPMOButtonMessage(int buttonID, int x, int y, int z) implements C
     // Ids 0 to 8 each run one procedure, and any other id does nothing. Ids 1 and 2 use only the
     // player, not the position.
     if (buttonID == 0) {
-      TBKFProcedure.execute(world, x, y, z, entity);
+      ButtonEarthProcedure.execute(world, x, y, z, entity);
     }
     if (buttonID == 1) {
-      ICLTSPMOProcedure.execute(entity);
+      ButtonVenusProcedure.execute(entity);
     }
     if (buttonID == 2) {
-      BMSTPMOProcedure.execute(entity);
+      ButtonMercuryProcedure.execute(entity);
     }
     if (buttonID == 3) {
-      BMARSProcedure.execute(world, x, y, z, entity);
+      ButtonMarsProcedure.execute(world, x, y, z, entity);
     }
     if (buttonID == 4) {
-      PMOProcedure.execute(world, x, y, z, entity);
+      ButtonPlutoProcedure.execute(world, x, y, z, entity);
     }
     if (buttonID == 5) {
-      NuProcedure.execute(world, x, y, z, entity);
+      ButtonJupiterProcedure.execute(world, x, y, z, entity);
     }
     if (buttonID == 6) {
-      SaturbProcedure.execute(world, x, y, z, entity);
+      ButtonSaturnProcedure.execute(world, x, y, z, entity);
     }
     if (buttonID == 7) {
-      ButtUrProcedure.execute(world, x, y, z, entity);
+      ButtonUranusProcedure.execute(world, x, y, z, entity);
     }
     if (buttonID == 8) {
       ButtonNeptuneProcedure.execute(world, x, y, z, entity);

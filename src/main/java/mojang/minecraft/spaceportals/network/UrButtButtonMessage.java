@@ -1,7 +1,7 @@
 package mojang.minecraft.spaceportals.network;
 
 import mojang.minecraft.spaceportals.SpacePortalsMod;
-import mojang.minecraft.spaceportals.procedures.ICLTSPMOProcedure;
+import mojang.minecraft.spaceportals.procedures.ButtonVenusProcedure;
 import mojang.minecraft.spaceportals.world.inventory.UrButtMenu;
 
 import net.minecraft.core.BlockPos;
@@ -40,7 +40,7 @@ public record UrButtButtonMessage(int buttonID, int x, int y, int z) implements 
 
   public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
     if (entity.containerMenu instanceof UrButtMenu && entity.level().hasChunkAt(new BlockPos(x, y, z)) && buttonID >= 0 && buttonID < DESTINATIONS.length)
-      ICLTSPMOProcedure.teleport(entity, DESTINATIONS[buttonID]);
+      ButtonVenusProcedure.teleport(entity, DESTINATIONS[buttonID]);
   }
 
   @SubscribeEvent

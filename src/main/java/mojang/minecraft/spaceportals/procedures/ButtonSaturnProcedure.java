@@ -5,8 +5,8 @@ import mojang.minecraft.spaceportals.world.inventory.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class ButtUrProcedure {
+public class ButtonSaturnProcedure {
 	public static void execute(Level world, double x, double y, double z, Player entity) {
-		BlockPosMenu.open(entity, x, y, z, UrButtMenu::new);
+		BlockPosMenu.open(entity, x, y, z, SaturnguiMenu::new);
 	}
 }

@@ -5,7 +5,7 @@ import mojang.minecraft.spaceportals.world.inventory.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class TBKFProcedure {
+public class ButtonEarthProcedure {
 	public static void execute(Level world, double x, double y, double z, Player entity) {
 		BlockPosMenu.open(entity, x, y, z, TPMenu::new);
 	}

@@ -6,7 +6,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class ICLTSPMOProcedure {
+public class ButtonVenusProcedure {
 	public static void execute(Player entity) {
 		teleport(entity, "venus");
 	}

@@ -2,8 +2,8 @@ package mojang.minecraft.spaceportals.procedures;
 
 import net.minecraft.world.entity.player.Player;
 
-public class BMSTPMOProcedure {
+public class ButtonMercuryProcedure {
 	public static void execute(Player entity) {
-		ICLTSPMOProcedure.teleport(entity, "mercury");
+		ButtonVenusProcedure.teleport(entity, "mercury");
 	}
 }

@@ -5,8 +5,8 @@ import mojang.minecraft.spaceportals.world.inventory.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class PMOProcedure {
+public class ButtonJupiterProcedure {
 	public static void execute(Level world, double x, double y, double z, Player entity) {
-		BlockPosMenu.open(entity, x, y, z, DwarfPlanetsMenu::new);
+		BlockPosMenu.open(entity, x, y, z, HellMenu::new);
 	}
 }
