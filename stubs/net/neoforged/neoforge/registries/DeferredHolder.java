@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<?> registryKey;
-	private final ResourceLocation id;
+	final ResourceLocation id;
 
 	protected DeferredHolder(ResourceKey<?> registryKey, ResourceLocation id) {
 		this.registryKey = registryKey;

@@ -32,8 +32,7 @@ public class DeferredRegister<T> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			super.register(name, sup);
-			return new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name));
+			return new DeferredBlock<>(super.register(name, sup).id);
 		}
 	}
 }
